@@ -137,9 +137,9 @@ public class fontFix extends Activity {
 		// Changed in place on the view's own params, so the view's width follows the bitmap's
 		// width.
 		l.width = bounds.width();
-		// The baseline sits at the bounds height, e.g. 15 for text 15 pixels tall, so the glyph
-		// top lands near the bitmap's top edge.
-		canvas.drawText(s, 0f, (float) bounds.height(), drawPaint);
+		// The bounds are measured from the baseline's origin, so drawing at minus their top left
+		// puts the glyphs' top left at the bitmap's top left.
+		canvas.drawText(s, (float) -bounds.left, (float) -bounds.top, drawPaint);
 		q.setImageBitmap(tmp);
 	}
 }

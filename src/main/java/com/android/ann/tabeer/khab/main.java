@@ -36,11 +36,11 @@ public class main extends FragmentActivity {
 			startActivity(i);
 		}
 		UTL.helper = new sqlHelper(this);
-		// Creation is tried before opening. Only an SQLException from opening propagates out of
-		// onCreate.
+		// Creation is tried before opening; a failed copy stops the start, as a failed open does.
 		try {
 			UTL.helper.createDataBase();
 		} catch (IOException ioe) {
+			throw new RuntimeException(ioe);
 		}
 		try {
 			UTL.helper.openDataBase();

@@ -33,8 +33,14 @@ public class sqlHelper {
 		OutputStream out = new FileOutputStream(db);
 		byte[] buffer = new byte[8192];
 		int n;
-		while ((n = in.read(buffer)) > 0)
-			out.write(buffer, 0, n);
+		try {
+			while ((n = in.read(buffer)) > 0)
+				out.write(buffer, 0, n);
+		} catch (IOException e) {
+			// A partial copy would pass the exists check at the next start.
+			db.delete();
+			throw e;
+		}
 		out.close();
 		in.close();
 	}
