@@ -28,7 +28,6 @@ public class sqlHelper {
 		File db = context.getDatabasePath(DB_NAME);
 		if (db.exists())
 			return;
-		db.getParentFile().mkdirs();
 		InputStream in = context.getAssets().open(DB_NAME);
 		OutputStream out = new FileOutputStream(db);
 		byte[] buffer = new byte[8192];
