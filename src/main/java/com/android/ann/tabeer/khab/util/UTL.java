@@ -31,7 +31,7 @@ public class UTL {
 	public static sqlHelper helper;
 	///////////////////////////////////////////////////////////////////////
 	public static void Initialize(final Context con){
-		preferences=con.getSharedPreferences(PREFERENCES_MAIN, 0);
+		preferences=con.getSharedPreferences(PREFERENCES_MAIN, Context.MODE_PRIVATE);
 		// Modes are stored as ints and cast back to char, under the same keys SaveModes writes.
 		mode_reshape_canvas = (char)preferences.getInt("UTL.mode_reshape_canvas", RESHAPE_REVERSE_REVERSE);
 		mode_reshape_view = (char)preferences.getInt("UTL.mode_reshape_view", RESHAPE_NORMAL);
