@@ -41,11 +41,11 @@ public class fontFix extends Activity {
 		t5.setTypeface(UTL.B_HOMA);
 		// Each row shows UTL.font_check reshaped with one mode, 0 to 4, so the five can be
 		// compared side by side.
-		t1.setText(UTL.Reshape(UTL.font_check, (char) 0));
-		t2.setText(UTL.Reshape(UTL.font_check, (char) 1));
-		t3.setText(UTL.Reshape(UTL.font_check, (char) 2));
-		t4.setText(UTL.Reshape(UTL.font_check, (char) 3));
-		t5.setText(UTL.Reshape(UTL.font_check, (char) 4));
+		t1.setText(UTL.Reshape(UTL.font_check, UTL.RESHAPE_NULL));
+		t2.setText(UTL.Reshape(UTL.font_check, UTL.RESHAPE_NORMAL));
+		t3.setText(UTL.Reshape(UTL.font_check, UTL.RESHAPE_NORMAL_REVERSE));
+		t4.setText(UTL.Reshape(UTL.font_check, UTL.RESHAPE_REVERSE));
+		t5.setText(UTL.Reshape(UTL.font_check, UTL.RESHAPE_REVERSE_REVERSE));
 		ImageView i1 = (ImageView) findViewById(R.id.mod_cnv_nul);
 		ImageView i2 = (ImageView) findViewById(R.id.mod_cnv_nom);
 		ImageView i3 = (ImageView) findViewById(R.id.mod_cnv_nor);
@@ -53,11 +53,11 @@ public class fontFix extends Activity {
 		ImageView i5 = (ImageView) findViewById(R.id.mod_cnv_rer);
 		// The same five modes drawn through a Canvas into bitmaps, since canvas drawing is chosen
 		// separately from TextView display.
-		drawOn(i1, UTL.Reshape(UTL.font_check, (char) 0));
-		drawOn(i2, UTL.Reshape(UTL.font_check, (char) 1));
-		drawOn(i3, UTL.Reshape(UTL.font_check, (char) 2));
-		drawOn(i4, UTL.Reshape(UTL.font_check, (char) 3));
-		drawOn(i5, UTL.Reshape(UTL.font_check, (char) 4));
+		drawOn(i1, UTL.Reshape(UTL.font_check, UTL.RESHAPE_NULL));
+		drawOn(i2, UTL.Reshape(UTL.font_check, UTL.RESHAPE_NORMAL));
+		drawOn(i3, UTL.Reshape(UTL.font_check, UTL.RESHAPE_NORMAL_REVERSE));
+		drawOn(i4, UTL.Reshape(UTL.font_check, UTL.RESHAPE_REVERSE));
+		drawOn(i5, UTL.Reshape(UTL.font_check, UTL.RESHAPE_REVERSE_REVERSE));
 		RadioGroup tv = (RadioGroup) findViewById(R.id.group_tv);
 		this.t1 = (RadioButton) findViewById(R.id.t1);
 		this.t2 = (RadioButton) findViewById(R.id.t2);
@@ -68,18 +68,18 @@ public class fontFix extends Activity {
 			public void onCheckedChanged(RadioGroup r, int x) {
 				// A checked id matching none of t1 to t5 leaves UTL.mode_reshape_view unchanged.
 				if (x == fontFix.this.t1.getId())
-					UTL.mode_reshape_view = 0;
+					UTL.mode_reshape_view = UTL.RESHAPE_NULL;
 				else if (x == fontFix.this.t2.getId())
-					UTL.mode_reshape_view = 1;
+					UTL.mode_reshape_view = UTL.RESHAPE_NORMAL;
 
 				else if (x == fontFix.this.t3.getId())
-					UTL.mode_reshape_view = 2;
+					UTL.mode_reshape_view = UTL.RESHAPE_NORMAL_REVERSE;
 
 				else if (x == fontFix.this.t4.getId())
-					UTL.mode_reshape_view = 3;
+					UTL.mode_reshape_view = UTL.RESHAPE_REVERSE;
 
 				else if (x == fontFix.this.t5.getId())
-					UTL.mode_reshape_view = 4;
+					UTL.mode_reshape_view = UTL.RESHAPE_REVERSE_REVERSE;
 			}
 		});
 		RadioGroup iv = (RadioGroup) findViewById(R.id.group_iv);
@@ -93,18 +93,18 @@ public class fontFix extends Activity {
 				// Same mapping for canvas drawing; an unmatched id leaves UTL.mode_reshape_canvas
 				// unchanged.
 				if (x == fontFix.this.i1.getId())
-					UTL.mode_reshape_canvas = 0;
+					UTL.mode_reshape_canvas = UTL.RESHAPE_NULL;
 				else if (x == fontFix.this.i2.getId())
-					UTL.mode_reshape_canvas = 1;
+					UTL.mode_reshape_canvas = UTL.RESHAPE_NORMAL;
 
 				else if (x == fontFix.this.i3.getId())
-					UTL.mode_reshape_canvas = 2;
+					UTL.mode_reshape_canvas = UTL.RESHAPE_NORMAL_REVERSE;
 
 				else if (x == fontFix.this.i4.getId())
-					UTL.mode_reshape_canvas = 3;
+					UTL.mode_reshape_canvas = UTL.RESHAPE_REVERSE;
 
 				else if (x == fontFix.this.i5.getId())
-					UTL.mode_reshape_canvas = 4;
+					UTL.mode_reshape_canvas = UTL.RESHAPE_REVERSE_REVERSE;
 			}
 		});
 		Button btn = (Button) findViewById(R.id.apply);
