@@ -139,7 +139,7 @@ public class fontFix extends Activity {
 		l.width = bounds.width();
 		// The bounds are measured from the baseline's origin, so drawing at minus their top left
 		// puts the glyphs' top left at the bitmap's top left.
-		canvas.drawText(s, (float) -bounds.left, (float) -bounds.top, drawPaint);
+		canvas.drawText(s, -bounds.left, -bounds.top, drawPaint);
 		q.setImageBitmap(tmp);
 	}
 }
