@@ -126,7 +126,7 @@ public class MainTest {
 	public void modePickerSavesModesForNextStart() {
 		start();
 		fontFix picker = Robolectric.buildActivity(fontFix.class, nextStarted()).setup().get();
-		assertEquals(UTL.Reshape(UTL.font_check, (char) 4),
+		assertEquals(UTL.Reshape(UTL.font_check, UTL.RESHAPE_REVERSE_REVERSE),
 				((TextView) picker.findViewById(R.id.mod_viw_rer)).getText().toString());
 		picker.findViewById(R.id.t3).performClick();
 		picker.findViewById(R.id.i2).performClick();
@@ -135,8 +135,8 @@ public class MainTest {
 		UTL.mode_reshape_view = UTL.RESHAPE_NORMAL;
 		UTL.mode_reshape_canvas = UTL.RESHAPE_REVERSE_REVERSE;
 		start();
-		assertEquals(2, UTL.mode_reshape_view);
-		assertEquals(1, UTL.mode_reshape_canvas);
+		assertEquals(UTL.RESHAPE_NORMAL_REVERSE, UTL.mode_reshape_view);
+		assertEquals(UTL.RESHAPE_NORMAL, UTL.mode_reshape_canvas);
 		assertNull(nextStarted());
 	}
 
